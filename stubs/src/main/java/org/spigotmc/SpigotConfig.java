@@ -1,0 +1,7 @@
+// Server stand-in.
+package org.spigotmc;
+
+public class SpigotConfig {
+    public static int tabComplete;
+    public static String unknownCommandMessage;
+}
