@@ -19,7 +19,7 @@ public class PluginBlocker implements Listener {
         final String cmd = e.getMessage();
         // Prefix match on lowercased text, so "/version" and "/plugins" are caught too. "/pl" is
         // blocked with any arguments, "/gc" and "/a" only as the exact text.
-        if (cmd.toLowerCase().startsWith("/minecraft") || (cmd.toLowerCase() + " ").startsWith("/pl ") || cmd.toLowerCase().startsWith("/plugin") || cmd.toLowerCase().startsWith("/bukkit") || cmd.toLowerCase().startsWith("/spigot") || cmd.toLowerCase().startsWith("/ver") || cmd.toLowerCase().startsWith("/icanhasbukkit") || cmd.toLowerCase().equalsIgnoreCase("/gc") || cmd.toLowerCase().equalsIgnoreCase("/a") || cmd.toLowerCase().startsWith("/?")) {
+        if (cmd.toLowerCase().startsWith("/minecraft") || (cmd.toLowerCase() + " ").startsWith("/pl ") || cmd.toLowerCase().startsWith("/plugin") || cmd.toLowerCase().startsWith("/bukkit") || cmd.toLowerCase().startsWith("/spigot") || cmd.toLowerCase().startsWith("/ver") || cmd.toLowerCase().startsWith("/icanhasbukkit") || cmd.equalsIgnoreCase("/gc") || cmd.equalsIgnoreCase("/a") || cmd.toLowerCase().startsWith("/?")) {
             e.setCancelled(true);
             // The command stays cancelled whether or not this configured message is sent.
             if (Main.plugin.getConfig().getBoolean("blocked_command_message_enable")) e.getPlayer().sendMessage(ChatColor.translateAlternateColorCodes('&', Main.plugin.getConfig().getString("blocked_command_message")));
